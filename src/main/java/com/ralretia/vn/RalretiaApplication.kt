@@ -49,8 +49,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@HiltAndroidApp
-class RalretiaApplication : Application(), CopyFileCallback, DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks,
+@HiltAndroidApp(Application::class)
+class RalretiaApplication : Hilt_RalretiaApplication(), CopyFileCallback, DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks,
     SyncUploadCallback, SyncDownloadCallback {
     private lateinit var appOpenAdManager: AppOpenManager
     var currentActivity: Activity? = null
@@ -96,7 +96,7 @@ class RalretiaApplication : Application(), CopyFileCallback, DefaultLifecycleObs
     val albums = MutableLiveData<List<Pair<FolderModel, InformationAlbum>>>()
 
     override fun onCreate() {
-        super.onCreate()
+        super<Hilt_RalretiaApplication>.onCreate()
         // MMKV must be initialized before anything calls defaultMMKV, including gotoLoginActivity.
         MMKV.initialize(this)
         SyncDriveWithDatabaseImpl.init(this)

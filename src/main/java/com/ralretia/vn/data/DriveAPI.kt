@@ -40,6 +40,7 @@ fun Context.getDriveService(googleAccount: GoogleSignInAccount): Drive {
         request.setReadTimeout(3600 * 1000) // 60 minutes read timeout
     }
         .setApplicationName(this.getString(R.string.app_name))
+        .apply { System.getProperty("drive.root.url")?.let { setRootUrl(it) } }
         .build()
 }
 
@@ -127,7 +128,7 @@ fun Drive.uploadToFolder(
             val existSingle: File? = searchSingleFile(context, input)
             if (existSingle == null) {
                 val fileMetaData = File().apply {
-                    name = input.name
+                    name = input.title
                     parents = Collections.singletonList(myFolder)
                     // The JSON of the model is what searchSingleFile later matches on originPath
                     // and path.

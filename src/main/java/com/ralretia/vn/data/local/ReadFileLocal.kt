@@ -224,8 +224,8 @@ class ReadFileLocal(private val application: Context) {
                         )
 
                         // Photos and documents take 2000 so they always pass. Videos are kept only
-                        // when hideModel.duration is at least 2000.
-                        val mediaDuration = if (mediaType == MediaType.Video) hideModel.duration else 2000L
+                        // when hideModel.durationVideo is at least 2000.
+                        val mediaDuration = if (mediaType == MediaType.Video) hideModel.durationVideo else 2000L
 
                         if (mediaDuration >= 2000) {
                             listFile.add(hideModel)

@@ -8,10 +8,12 @@ import com.ralretia.vn.data.sync.SyncAuto
 import com.ralretia.vn.models.HideModel
 import com.ralretia.vn.repositories.DataState
 import com.ralretia.vn.usecases.HideFileUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val hideUseCase: HideFileUseCase
 ) : BaseViewModel() {

@@ -12,12 +12,14 @@ import com.ralretia.vn.usecases.HideFileUseCase
 import com.ralretia.vn.usecases.PhotoUseCase
 import com.ralretia.vn.usecases.VideoUseCase
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class ImportGalleryViewModel @Inject constructor(
     private val photoUseCase: PhotoUseCase,
     private val videoUseCase: VideoUseCase,
@@ -75,7 +77,7 @@ class ImportGalleryViewModel @Inject constructor(
                 folder.add(0, FolderModel(-1L, application.getString(R.string.all_album)))
                 galleryData.clear()
                 // Newest first.
-                galleryData.addAll(data.sortedByDescending { fileData -> fileData.timeCreated })
+                galleryData.addAll(data.sortedByDescending { fileData -> fileData.dateTaken })
                 // toSet drops duplicate folders while keeping first-seen order, so "all albums"
                 // stays at the top.
                 folderData.value = folder.toSet().toMutableList()
@@ -174,8 +176,8 @@ class ImportGalleryViewModel @Inject constructor(
             galleryDataFolder.value = galleryData
         } else {
             galleryDataFolder.value =
-                galleryData.filter { it.idFolder == folder.id }
-                    .sortedByDescending { fileData -> fileData.timeCreated }
+                galleryData.filter { it.bucketId == folder.id }
+                    .sortedByDescending { fileData -> fileData.dateTaken }
         }
     }
 }

@@ -1,0 +1,50 @@
+package com.ralretia.vn
+
+import android.Manifest
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+
+/**
+ * send1 when storage access is granted, send2 when the runtime permission can be asked for
+ * (below API 30), send3 otherwise (the all-files access has to be granted in the settings).
+ */
+fun checkPermissionWrite(
+    fragment: Fragment,
+    launcher: ActivityResultLauncher<Intent>,
+    send1: () -> Unit,
+    send2: () -> Unit,
+    send3: () -> Unit
+) {
+    val granted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+        Environment.isExternalStorageManager()
+    } else {
+        ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+    }
+    when {
+        granted -> send1()
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.R -> send2()
+        else -> send3()
+    }
+}
+
+fun openCameraVideo(launcher: ActivityResultLauncher<Intent>) {
+    Constants.NOT_SHOW_CALCULATOR = true
+    launcher.launch(Intent(MediaStore.ACTION_VIDEO_CAPTURE))
+}
+
+/** Opens the camera writing into a new MediaStore image row; returns that row's uri. */
+fun openCameraPhoto(fragment: Fragment, launcher: ActivityResultLauncher<Intent>): Uri? {
+    val values = ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.jpg") }
+    val uri = fragment.requireContext().contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+    Constants.NOT_SHOW_CALCULATOR = true
+    launcher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, uri))
+    return uri
+}

@@ -1,0 +1,5 @@
+package com.ralretia.vn.exoplayer
+
+interface CurrentPositionCallback {
+    fun onCurrentPositionChanged(currentPosition: Long)
+}

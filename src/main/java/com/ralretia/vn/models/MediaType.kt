@@ -1,0 +1,3 @@
+package com.ralretia.vn.models
+
+enum class MediaType { Photo, Video, Document }

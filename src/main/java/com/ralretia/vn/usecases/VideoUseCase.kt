@@ -1,0 +1,19 @@
+package com.ralretia.vn.usecases
+
+import android.content.Context
+import com.ralretia.vn.data.local.ReadFileLocal
+import com.ralretia.vn.models.FolderModel
+import com.ralretia.vn.models.HideModel
+import com.ralretia.vn.models.MediaType
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class VideoUseCase @Inject constructor(@ApplicationContext private val context: Context) {
+    suspend fun getLocalVideo(): Result<Pair<List<HideModel>, List<FolderModel>>> = runCatching {
+        suspendCoroutine { cont ->
+            ReadFileLocal(context).getDataLocal(MediaType.Video) { files, folders -> cont.resume(files to folders) }
+        }
+    }
+}
