@@ -29,7 +29,7 @@ class MediaStoreProvider : ContentProvider() {
             override fun onCreate(db: SQLiteDatabase) = db.execSQL(
                 "CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT, title TEXT, " +
                     "relative_path TEXT, bucket_id INTEGER, bucket_display_name TEXT, date_added INTEGER, date_modified INTEGER, " +
-                    "datetaken INTEGER, mime_type TEXT, size INTEGER, duration INTEGER, media_type INTEGER)"
+                    "datetaken INTEGER, mime_type TEXT, _size INTEGER, duration INTEGER, media_type INTEGER)"
             )
 
             override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
@@ -69,7 +69,7 @@ class MediaStoreProvider : ContentProvider() {
             "_data" to file.absolutePath, "_display_name" to name, "title" to name.substringBeforeLast('.'), "relative_path" to rel,
             "bucket_id" to dir.path.lowercase(Locale.ROOT).hashCode().toLong(), "bucket_display_name" to dir.name,
             "date_added" to time / 1000, "date_modified" to time / 1000, "datetaken" to time, "mime_type" to mime,
-            "size" to file.length(), "duration" to 0L, "media_type" to (TYPE[code] ?: typeOf(mime)).toLong()
+            "_size" to file.length(), "duration" to 0L, "media_type" to (TYPE[code] ?: typeOf(mime)).toLong()
         ).forEach { (k, x) -> if (!v.containsKey(k)) if (x is String) v.put(k, x) else v.put(k, x as Long) }
         val id = db.insertOrThrow("files", null, v)
         context!!.contentResolver.notifyChange(uri, null)

@@ -24,7 +24,7 @@ fun Activity.showSyncDialog(layout: Int) {
         setContentView(binding.root)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         window?.setLayout((resources.displayMetrics.widthPixels * 0.85).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.root.findViewById<View>(R.id.btnOk).setOnClickListener { dismiss() }
+        binding.root.findViewById<View>(R.id.btnOk)!!.setOnClickListener { dismiss() }
         show()
     }
 }

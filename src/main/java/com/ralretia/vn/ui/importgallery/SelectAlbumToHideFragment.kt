@@ -17,18 +17,17 @@ import com.ralretia.vn.ui.dialogs.HideAndUnHideUtils
 
 class SelectAlbumToHideFragment : BaseFragment<FragmentSelectAlbumToHideBinding>(R.layout.fragment_select_album_to_hide), CopyFileCallback {
 
-    private val app get() = requireActivity().application as RalretiaApplication
-
     private val hideAndUnHideUtils: HideAndUnHideUtils? by lazy {
         context?.let { HideAndUnHideUtils(it, { CopyFile.addCallback(this) }, null, null, null, null, null, null, null, null, null) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val albums = (requireActivity().application as RalretiaApplication).albums
         binding.imgBack.setPreventDoubleClick { onBackPressed() }
         binding.rvAlbum.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAlbum.withModels {
-            app.albums.value.orEmpty().forEach { (folder, information) ->
+            albums.value.orEmpty().forEach { (folder, information) ->
                 itemAlbumPrivate {
                     id(folder.id)
                     path(information.path)
@@ -37,7 +36,7 @@ class SelectAlbumToHideFragment : BaseFragment<FragmentSelectAlbumToHideBinding>
                 }
             }
         }
-        app.albums.observe(viewLifecycleOwner) { binding.rvAlbum.requestModelBuild() }
+        albums.observe(viewLifecycleOwner) { binding.rvAlbum.requestModelBuild() }
     }
 
     private fun hide(folder: FolderModel) {

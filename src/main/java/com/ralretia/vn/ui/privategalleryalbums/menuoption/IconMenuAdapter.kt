@@ -12,8 +12,8 @@ class IconMenuAdapter : MenuBaseAdapter<IconPowerMenuItem>() {
     override fun getView(index: Int, view: View?, viewGroup: ViewGroup): View {
         val itemView = view ?: LayoutInflater.from(viewGroup.context).inflate(R.layout.item_icon_menu, viewGroup, false)
         val item = getItem(index) as IconPowerMenuItem
-        (itemView.findViewById(R.id.item_icon) as ImageView).setImageDrawable(item.icon)
-        (itemView.findViewById(R.id.item_title) as TextView).text = item.title
+        itemView.findViewById<ImageView>(R.id.item_icon)?.setImageDrawable(item.icon)
+        itemView.findViewById<TextView>(R.id.item_title)?.text = item.title
         return super.getView(index, itemView, viewGroup)
     }
 }
