@@ -8,6 +8,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ralretia.stubs.MediaStoreProvider
@@ -40,6 +43,8 @@ object AppHost {
     /** Starts the app as the launcher does: providers, then the manifest's launcher activity. */
     fun start(): Activity {
         stack.clear()
+        Constants.NOT_SHOW_CALCULATOR = false
+        Constants.IS_AFTER_SHARE_FILE = false
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.ralretia.vn.androidx-startup")
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
         stack += Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -59,7 +64,13 @@ object AppHost {
         click(top.findViewById(R.id.btnOk)!!)
     }
 
+    fun back() {
+        (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
     fun click(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         view.performClick()
         settle()
     }
@@ -100,6 +111,19 @@ object AppHost {
     fun returnToApp() {
         stack.last().restart().resume()
         settle()
+    }
+
+    /** Closes every screen so the next test's process starts in the background, as a new process would. */
+    fun close() {
+        stack.asReversed().forEach {
+            val state = (it.get() as ComponentActivity).lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) it.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) it.stop()
+            it.destroy()
+        }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(app)
     }
 
     fun texts(view: View = top.window.decorView): List<String> =

@@ -17,8 +17,8 @@ class SyncFragment : BaseFragment<FragmentSyncBinding>(R.layout.fragment_sync) {
 
     private val viewModel: SyncViewModel by viewModels()
 
-    // Registered at construction: registering after CREATED throws.
-    private val signIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { viewModel.refresh() }
+    // Registered at construction: registering after CREATED throws. The account is re-read in onResume.
+    private val signIn = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -49,6 +49,10 @@ class SyncFragment : BaseFragment<FragmentSyncBinding>(R.layout.fragment_sync) {
         viewModel.ggAccount.observe(viewLifecycleOwner) {
             binding.tvEmailTitle.setText(if (it == null) R.string.sync_sign_in else R.string.sync_account)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
         viewModel.refresh()
     }
 
