@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.provider.Settings
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
@@ -33,6 +34,12 @@ fun checkPermissionWrite(
         Build.VERSION.SDK_INT < Build.VERSION_CODES.R -> send2()
         else -> send3()
     }
+}
+
+/** The grant dialog's OK: the settings screen where all-files access is granted. */
+fun Fragment.openAllFilesAccess(launch: (Intent) -> Unit) {
+    Constants.NOT_SHOW_CALCULATOR = true
+    launch(Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:${requireContext().packageName}")))
 }
 
 fun openCameraVideo(launcher: ActivityResultLauncher<Intent>) {

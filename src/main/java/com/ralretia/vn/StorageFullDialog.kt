@@ -2,13 +2,10 @@ package com.ralretia.vn
 
 import android.app.Activity
 import android.app.Dialog
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.view.ViewGroup
-import android.view.Window
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.ralretia.vn.ui.dialogs.setUp
 
 fun RalretiaApplication.showDialogStorageFull(action: String) {
     currentActivity?.showSyncDialog(
@@ -20,10 +17,7 @@ fun RalretiaApplication.showDialogStorageFull(action: String) {
 fun Activity.showSyncDialog(layout: Int) {
     val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layout, null, false)
     Dialog(this).apply {
-        requestWindowFeature(Window.FEATURE_NO_TITLE)
-        setContentView(binding.root)
-        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        window?.setLayout((resources.displayMetrics.widthPixels * 0.85).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setUp(binding.root)
         binding.root.findViewById<View>(R.id.btnOk)!!.setOnClickListener { dismiss() }
         show()
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.ralretia.vn.AppHost.click
@@ -38,12 +37,8 @@ class AlbumsTest {
     private val fr get() = f as PrivateGalleryAlbumsFragment
     private val b get() = fr.binding
 
-    /** As a new process: androidx keeps the first Application in a static. */
     @After
-    fun close() {
-        AppHost.close()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun close() = AppHost.close()
 
     /** Seeds albums and files, then home -> Private gallery. */
     private fun open(settings: MMKV.() -> Unit = {}) {

@@ -11,9 +11,11 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
 import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.ralretia.stubs.MediaStoreProvider
+import com.ralretia.vn.ui.CopyFile
 import com.ralretia.vn.ui.MainActivity
 import java.io.File
 import java.time.Duration
@@ -113,7 +115,8 @@ object AppHost {
         settle()
     }
 
-    /** Closes every screen so the next test's process starts in the background, as a new process would. */
+    /** Closes every screen so the next test's process starts in the background, as a new process would;
+     *  androidx and CopyFile keep the old Application in statics. */
     fun close() {
         stack.asReversed().forEach {
             val state = (it.get() as ComponentActivity).lifecycle.currentState
@@ -124,6 +127,8 @@ object AppHost {
         stack.clear()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         ProcessLifecycleOwner.get().lifecycle.removeObserver(app)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        CopyFile.removeCallback(app)
     }
 
     fun texts(view: View = top.window.decorView): List<String> =

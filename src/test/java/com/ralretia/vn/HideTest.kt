@@ -8,7 +8,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.AppHost.app
 import com.ralretia.vn.AppHost.click
@@ -51,8 +50,6 @@ class HideTest {
     @After
     fun clean() {
         AppHost.close()
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        CopyFile.removeCallback(app)
         sd.deleteRecursively()
     }
 

@@ -1,9 +1,7 @@
 package com.ralretia.vn.ui.document
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings
 import android.text.format.Formatter
 import android.view.View
 import android.webkit.MimeTypeMap
@@ -23,6 +21,7 @@ import com.ralretia.vn.checkPermissionWrite
 import com.ralretia.vn.databinding.DialogDetailsBinding
 import com.ralretia.vn.databinding.FragmentDocumentBinding
 import com.ralretia.vn.itemDocument
+import com.ralretia.vn.openAllFilesAccess
 import com.ralretia.vn.models.HideModel
 import com.ralretia.vn.ui.CopyFile
 import com.ralretia.vn.ui.CopyFileCallback
@@ -38,10 +37,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(R.layout.fragment
 
     private val resultManagerEx = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
     private val grantPermissionDialog by lazy {
-        GrantPermissionDialog(requireContext(), {}) {
-            Constants.NOT_SHOW_CALCULATOR = true
-            resultManagerEx.launch(Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:${requireContext().packageName}")))
-        }
+        GrantPermissionDialog(requireContext(), {}) { openAllFilesAccess(resultManagerEx::launch) }
     }
     private val hideAndUnHideUtils by lazy { HideAndUnHideUtils(requireContext(), null, null, null, null, null, null, null, null, null, null) }
     private val hideFileUseCase get() = (requireContext().applicationContext as RalretiaApplication).hideFileUseCase

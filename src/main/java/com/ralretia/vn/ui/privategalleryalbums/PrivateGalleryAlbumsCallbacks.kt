@@ -4,9 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
@@ -16,7 +14,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
-import com.ralretia.vn.Constants
 import com.ralretia.vn.R
 import com.ralretia.vn.RalretiaApplication
 import com.ralretia.vn.Tracking
@@ -28,6 +25,7 @@ import com.ralretia.vn.itemListAlbum
 import com.ralretia.vn.models.FolderModel
 import com.ralretia.vn.models.HideModel
 import com.ralretia.vn.models.InformationAlbum
+import com.ralretia.vn.openAllFilesAccess
 import com.ralretia.vn.openCameraPhoto
 import com.ralretia.vn.openCameraVideo
 import com.ralretia.vn.ui.CopyFile
@@ -240,8 +238,5 @@ fun renamePrivateAlbumDialogCallback4() = track("SelectPriGal_Rename_refused")
 fun grantPermissionDialogCallback1() = track("PriGallery_Grant_Cancel_tap")
 
 fun grantPermissionDialogCallback2(event: PrivateGalleryAlbumsEvent): () -> Unit = {
-    Constants.NOT_SHOW_CALCULATOR = true
-    event.fragment.startActivity(
-        Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:${event.fragment.requireContext().packageName}"))
-    )
+    event.fragment.openAllFilesAccess(event.fragment::startActivity)
 }

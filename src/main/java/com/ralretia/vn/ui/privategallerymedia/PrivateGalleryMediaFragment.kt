@@ -1,10 +1,8 @@
 package com.ralretia.vn.ui.privategallerymedia
 
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.provider.Settings
 import android.view.View
 import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
@@ -21,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.ralretia.utils.setPreventDoubleClick
-import com.ralretia.vn.Constants
 import com.ralretia.vn.R
 import com.ralretia.vn.RalretiaApplication
 import com.ralretia.vn.ads.InterstitialAds
@@ -35,6 +32,7 @@ import com.ralretia.vn.itemPrivateGalleryTitle
 import com.ralretia.vn.models.FolderModel
 import com.ralretia.vn.models.HideModel
 import com.ralretia.vn.models.MediaType
+import com.ralretia.vn.openAllFilesAccess
 import com.ralretia.vn.openCameraPhoto
 import com.ralretia.vn.openCameraVideo
 import com.ralretia.vn.ui.CopyFile
@@ -212,12 +210,7 @@ class PrivateGalleryMediaFragment :
 
     private val grantPermissionDialog: GrantPermissionDialog? by lazy {
         context?.let {
-            GrantPermissionDialog(it, {}) {
-                Constants.NOT_SHOW_CALCULATOR = true
-                resultManagerEx.launch(
-                    Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, Uri.parse("package:${it.packageName}"))
-                )
-            }
+            GrantPermissionDialog(it, {}) { openAllFilesAccess(resultManagerEx::launch) }
         }
     }
 
