@@ -1,6 +1,8 @@
 package com.ralretia.vn
 
+import com.ralretia.stubs.drive.LocalDriveServer
 import java.io.File
+import java.nio.file.Files
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 class AppStart {
     @Test
     fun start() {
+        // The app's Drive client talks to the local Drive stand-in, not to Google.
+        System.setProperty("drive.root.url", LocalDriveServer(Files.createTempDirectory("drive").toFile()).start())
         AppHost.start()
         AppHost.screenshot(File("target/screen.png"))
         println("Screen: " + AppHost.top.javaClass.simpleName)
