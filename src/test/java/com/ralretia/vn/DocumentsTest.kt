@@ -17,6 +17,7 @@ import com.ralretia.vn.models.MediaType
 import com.ralretia.vn.ui.document.DocumentFragment
 import com.ralretia.vn.ui.document.SelectDocumentFragment
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +111,12 @@ class DocumentsTest {
         AppHost.waitFor { pdf.exists() && txt.exists() && rows().isEmpty() }
         assertTrue(pdf.length() == 3000L && txt.length() == 1200L && "No hidden documents" in AppHost.texts())
         assertFalse(File(AppHost.app.filesDir, "report.pdf").exists())
+
+        // A row inserted just before Back: its list reaches the screen as it goes.
+        runBlocking { AppHost.app.hideFileUseCase.insertFilesHide(listOf(HideModel(title = "late.txt", path = "late.txt", typeHide = 2))) }
+        Thread.sleep(500)
+        AppHost.back()
+        assertFalse(screen() is DocumentFragment)
     }
 
     @Test

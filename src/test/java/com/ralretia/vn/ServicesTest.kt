@@ -6,6 +6,7 @@ import com.ralretia.vn.ui.MainActivity
 import com.ralretia.vn.ui.login.LoginActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,8 @@ class ServicesTest {
         OrientationSensorListener(AppHost.app).onOrientationChanged(180)
         AppHost.settle()
         assertTrue(AppHost.wentHome)
+        OrientationSensorListener(AppHost.app).onOrientationChanged(0)
+        assertNull(shadowOf(AppHost.app).nextStartedActivity)
         AppHost.returnToApp()
         assertTrue(AppHost.top is LoginActivity)
 

@@ -8,6 +8,7 @@ import com.ralretia.stubs.drive.LocalDriveServer
 import com.ralretia.vn.AppHost.app
 import com.ralretia.vn.AppHost.click
 import com.ralretia.vn.AppHost.waitFor
+import com.ralretia.vn.data.SyncDriveWithDatabaseImpl
 import com.ralretia.vn.models.FolderModel
 import com.ralretia.vn.models.HideModel
 import java.io.File
@@ -86,6 +87,10 @@ class SyncTest : SyncScreen() {
         assertEquals(items.map { it.path }.toSet(), rows().map { it.path }.toSet())
         items.forEach { assertEquals(it.size, File(it.path).length()) }
         waitFor { shows("0 items to download") }
+        // A recount from the rows as they were before the download brings nothing back.
+        runBlocking { SyncDriveWithDatabaseImpl.checkNumberItemNeedToSync(emptyList()) }
+        AppHost.settle()
+        assert(shows("0 items to download"))
     }
 }
 

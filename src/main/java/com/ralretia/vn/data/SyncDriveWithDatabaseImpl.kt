@@ -86,7 +86,7 @@ object SyncDriveWithDatabaseImpl {
                 }
                 downloads = remote.mapNotNull { file ->
                     runCatching { Gson().fromJson(file.description, HideModel::class.java) }.getOrNull()
-                        ?.takeIf { item -> isEnabled(false, item.typeHide) && local.none { it.path == item.path } }
+                        ?.takeIf { item -> isEnabled(false, item.typeHide) && local.none { it.path == item.path } && !isDownloaded(item) }
                         ?.let { it to file }
                 }
             } catch (e: Exception) {
@@ -125,6 +125,10 @@ object SyncDriveWithDatabaseImpl {
     fun stopSyncUp() {
         upJob?.cancel()
     }
+
+    // A file the download loop has written whole is not counted again while its row is not yet in the list.
+    private fun isDownloaded(item: HideModel) =
+        java.io.File(app.filesDir, java.io.File(item.path).name).run { exists() && length() == item.size }
 
     @Synchronized
     fun startSyncDown() {

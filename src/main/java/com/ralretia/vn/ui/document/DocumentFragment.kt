@@ -56,7 +56,7 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(R.layout.fragment
                     itemDocument {
                         id(doc.path)
                         nameFile(doc.title)
-                        sizeFile(Formatter.formatShortFileSize(requireContext(), doc.size))
+                        sizeFile(Formatter.formatShortFileSize(rvDocument.context, doc.size))
                         isTypeSelect(isSelectMode)
                         isSelect(doc.path in selected)
                         onClickItem(View.OnClickListener { if (isSelectMode) toggle(doc) })

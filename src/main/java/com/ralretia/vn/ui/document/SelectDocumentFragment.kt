@@ -37,7 +37,7 @@ class SelectDocumentFragment : BaseFragment<FragmentSelectDocumentBinding>(R.lay
                     itemDocument {
                         id(doc.path)
                         nameFile(doc.title)
-                        sizeFile(Formatter.formatShortFileSize(requireContext(), doc.size))
+                        sizeFile(Formatter.formatShortFileSize(rvDocument.context, doc.size))
                         isTypeSelect(true)
                         isSelect(doc.path in selected)
                         onClickItem(View.OnClickListener {
