@@ -164,6 +164,7 @@ class RalretiaApplication : Hilt_RalretiaApplication(), CopyFileCallback, Defaul
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
+        if (orientationSensorListener.canDetectOrientation()) orientationSensorListener.enable()
         if (currentActivity is SignInHubActivity) {
             Intent(currentActivity, LoginActivity::class.java)
             gotoLoginActivity()
@@ -201,6 +202,7 @@ class RalretiaApplication : Hilt_RalretiaApplication(), CopyFileCallback, Defaul
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
         sensorManager.unregisterListener(accelerometerSensorListener)
+        orientationSensorListener.disable()
     }
 
     override fun onDestroy(owner: LifecycleOwner) {

@@ -5,11 +5,13 @@ import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.makeramen.roundedimageview.RoundedDrawable
 import com.ralretia.vn.AppHost.click
 import com.ralretia.vn.AppHost.waitFor
+import com.ralretia.vn.databinding.ItemListAlbumBinding
 import com.ralretia.vn.models.FolderModel
 import com.ralretia.vn.models.HideModel
 import com.ralretia.vn.ui.privategalleryalbums.PrivateGalleryAlbumsFragment
@@ -142,6 +144,9 @@ class AlbumsTest {
         assertEquals(null, nameForm("Sea"))
         waitFor { names() == listOf("Zoo", "Sea", "Cats") }
         assertEquals(listOf("b.png", "b.mp4") to 0, titles("Sea") to titles("Beach").size)
+        // A new name alone leaves the photo and video counts on the row.
+        DataBindingUtil.getBinding<ItemListAlbumBinding>(row("Sea"))!!.run { setNameAlbum("Sea 2"); executePendingBindings() }
+        assertEquals("1 photos, 1 videos", txt(row("Sea 2"), R.id.tvPhotoAndVideo))
     }
 
     @Test

@@ -146,5 +146,13 @@ class SyncRulesTest : SyncScreen() {
         waitFor { "Trip" in remote()[1]["description"].toString() }
         assertEquals(2, remote().size)
         assert(!server.contentOf(remote()[1]["id"].toString()).exists())
+        // A file whose extension has no known MIME type: auto sync uploads it, and its Drive copy is found again
+        // and deleted with its row.
+        val odd = File(app.filesDir, "c.qqq").apply { writeText("odd") }
+            .let { HideModel(title = it.name, path = it.path, size = it.length(), typeHide = 2, originPath = "/sdcard/c.qqq", nameAlbum = "Documents") }
+        runBlocking { app.hideFileUseCase.insertFilesHide(listOf(odd)) }
+        waitFor(30000) { remote().size == 3 }
+        runBlocking { app.hideFileUseCase.deleteFilesHide(listOf(odd)) }
+        assertEquals(2, remote().size)
     }
 }

@@ -90,7 +90,7 @@ fun Drive.findMyFolderID(context: Context): String? {
         files().list().apply {
             spaces = "drive"
             q =
-                "appProperties has { key='${context.packageName}' and value='${context.packageName}' }"
+                "appProperties has { key='${context.packageName}' and value='${context.packageName}' } and trashed = false"
         }.execute().let { if (it.files.isNotEmpty()) it.files[0].id else null }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -174,10 +174,10 @@ fun Drive.searchSingleFile(context: Context, input: HideModel): File? {
             var pageToken: String? = null
             do {
                 val mime = getMimeType(java.io.File(input.path)) ?: "*/*"
-                // The query spans every non-trashed file of this MIME type in Drive; the folder id
-                // only has to exist.
+                // The query spans every non-trashed file of this MIME type in Drive, or of any type
+                // when the extension is unknown; the folder id only has to exist.
                 val result = files().list().apply {
-                    q = "mimeType='${mime}' and trashed = false"
+                    q = "${if (mime.isEmpty()) "" else "mimeType='${mime}' and "}trashed = false"
                     spaces = "drive"
                     fields = "*"
                     this.pageToken = pageToken
@@ -237,10 +237,18 @@ fun Drive.listFile(context: Context): List<File> {
         // Only direct, non-trashed children of the app folder; empty when the folder is missing or
         // any call fails.
         findMyFolderID(context).takeIf { !it.isNullOrBlank() }?.let {
-            files().list()
-                .setQ("'${it}' in parents and trashed = false")
-                .setFields("*")
-                .execute().files
+            val allFiles = mutableListOf<File>()
+            var pageToken: String? = null
+            do {
+                val result = files().list()
+                    .setQ("'${it}' in parents and trashed = false")
+                    .setFields("*")
+                    .setPageToken(pageToken)
+                    .execute()
+                allFiles += result.files
+                pageToken = result.nextPageToken
+            } while (pageToken != null)
+            allFiles
         } ?: emptyList()
     } catch (e: Exception) {
         e.printStackTrace()
@@ -256,9 +264,9 @@ fun Drive.downloadFile(
     onDriveError: (HttpResponseException) -> Unit
 ) {
     try {
-        val outputStream: OutputStream = FileOutputStream(fileToSave)
-        files()[realFileId].executeMediaAndDownloadTo(outputStream)
-        outputStream.close()
+        FileOutputStream(fileToSave).use { outputStream: OutputStream ->
+            files()[realFileId].executeMediaAndDownloadTo(outputStream)
+        }
         onSuccess()
     } catch (e: Exception) {
         e.printStackTrace()

@@ -237,11 +237,8 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         if ((dirtyFlags & 0x140L) != 0) {
             this.mboundView0.setOnLongClickListener(longClickAlbum);
         }
-        // When nameAlbum and the counts are both dirty, the count call below runs later and is the
-        // last call to touch tvPhotoAndVideo.
         if ((dirtyFlags & 0x120L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameAlbum, nameAlbum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhotoAndVideo, nameAlbum);
         }
         if ((dirtyFlags & 0x111L) != 0) {
             com.ralretia.vn.ui.privategalleryalbums.PrivateGalleryAlbumsBindingAdapterKt.setSizePhotoAndSizeAlbum(this.tvPhotoAndVideo, sizePhotoJavaLangObjectNull, sizeVideoJavaLangObjectNull);

@@ -235,7 +235,6 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         }
         if ((dirtyFlags & 0x120L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameAlbum, nameAlbum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhotoAndVideo, nameAlbum);
         }
         if ((dirtyFlags & 0x111L) != 0) {
             com.ralretia.vn.ui.privategalleryalbums.PrivateGalleryAlbumsBindingAdapterKt.setSizePhotoAndSizeAlbum(this.tvPhotoAndVideo, androidxDatabindingViewDataBindingSafeUnboxSizePhoto, androidxDatabindingViewDataBindingSafeUnboxSizeVideo);

@@ -126,7 +126,7 @@ class ReadFileLocal(private val application: Context) {
             MediaType.Document -> if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 "mime_type IN (${stringListWithQuotes.joinToString()})"
             } else {
-                "_data LIKE '%pdf' OR _data LIKE '%docx' OR _data LIKE '%ppt' OR _data LIKE '%xls' OR _data LIKE '%xlsx' OR _data LIKE '%doc' OR _data LIKE '%pptx'"
+                "_data LIKE '%pdf' OR _data LIKE '%docx' OR _data LIKE '%ppt' OR _data LIKE '%xls' OR _data LIKE '%xlsx' OR _data LIKE '%doc' OR _data LIKE '%pptx' OR _data LIKE '%txt'"
             }
 
             else -> null
@@ -241,6 +241,7 @@ class ReadFileLocal(private val application: Context) {
             cursor.close()
             onComplete(listFile, listFolder.toList())
         } else {
+            cursor?.close()
             onComplete(listFile, listFolder.toList())
         }
     }
@@ -265,7 +266,7 @@ class ReadFileLocal(private val application: Context) {
                     null,
                     null,
                 )
-                if (cursor != null && cursor.count > 0) {
+                if (cursor != null && cursor.count > 0) cursor.use {
                     while (cursor.moveToNext()) {
                         val id =
                             cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns._ID))
@@ -329,7 +330,7 @@ class ReadFileLocal(private val application: Context) {
                                 size = File(pathFile).length(),
                                 pathHide = "${application.filesDir.absolutePath}/$title",
                                 durationVideo = durationVideo,
-                                typeHide = if (mediaType == MediaType.Photo) 0 else 1,
+                                typeHide = if (mediaType == MediaType.Photo) 0 else if (mediaType == MediaType.Video) 1 else 2,
                                 nameBucket = nameBucket
                             )
                         }

@@ -180,9 +180,9 @@ class PrivateGalleryPreviewActivity : BaseActivity() {
 
         positionCallback = object : CurrentPositionCallback {
             override fun onCurrentPositionChanged(currentPosition: Long) {
-                // Shows the position as a percentage of the duration. For example, 30000 ms of a
-                // 120000 ms clip gives 25.
-                binding.sbTime.progress = (currentPosition * 100 / player.getDuration()).toInt()
+                // Shows the position as a percentage of the duration, once it is known. For example,
+                // 30000 ms of a 120000 ms clip gives 25.
+                player.getDuration().takeIf { it > 0 }?.let { binding.sbTime.progress = (currentPosition * 100 / it).toInt() }
                 binding.tvTime.text = TimeUtils.formatMillisToTimeProgress(currentPosition)
                 // The duration label is written only once the duration is positive.
                 if (player.getDuration() > 0) {
