@@ -35,13 +35,13 @@ public class HeaderImportGalleryBindingModel_ extends DataBindingEpoxyModel impl
   @Override public HeaderImportGalleryBindingModel_ id(CharSequence key1, CharSequence... idTail) { super.id(key1, idTail); return this; }
   @Override public HeaderImportGalleryBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) { super.spanSizeOverride(spanSizeCallback); return this; }
   @Override protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(3, date)) {
+    if (!binding.setVariable(BR.date, date)) {
       throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, selected)) {
+    if (!binding.setVariable(BR.selected, selected)) {
       throw new IllegalStateException("The attribute selected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(39, pickFile)) {
+    if (!binding.setVariable(BR.pickFile, pickFile)) {
       throw new IllegalStateException("The attribute pickFile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

@@ -239,13 +239,13 @@ public class ItemAlbumPrivateBindingModel_ extends DataBindingEpoxyModel impleme
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no variable with this id. A layout
     // missing one of the three variables fails on the first bind instead of showing blank fields.
-    if (!binding.setVariable(36, path)) {
+    if (!binding.setVariable(BR.path, path)) {
       throw new IllegalStateException("The attribute path was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(19, nameAlbum)) {
+    if (!binding.setVariable(BR.nameAlbum, nameAlbum)) {
       throw new IllegalStateException("The attribute nameAlbum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, pickAlbum)) {
+    if (!binding.setVariable(BR.pickAlbum, pickAlbum)) {
       throw new IllegalStateException("The attribute pickAlbum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -261,15 +261,15 @@ public class ItemAlbumPrivateBindingModel_ extends DataBindingEpoxyModel impleme
     ItemAlbumPrivateBindingModel_ that = (ItemAlbumPrivateBindingModel_) previousModel;
     // Only changed strings are pushed to the binding. Equal values keep the views as they are.
     if (path != null ? !path.equals(that.path) : that.path != null) {
-      binding.setVariable(36, path);
+      binding.setVariable(BR.path, path);
     }
     if (nameAlbum != null ? !nameAlbum.equals(that.nameAlbum) : that.nameAlbum != null) {
-      binding.setVariable(19, nameAlbum);
+      binding.setVariable(BR.nameAlbum, nameAlbum);
     }
     // The listener is compared only by whether it is null, as in equals. Swapping one non-null
     // listener for another does not reach the binding here.
     if ((pickAlbum == null) != (that.pickAlbum == null)) {
-      binding.setVariable(38, pickAlbum);
+      binding.setVariable(BR.pickAlbum, pickAlbum);
     }
   }
 

@@ -77,22 +77,22 @@ public class ItemDocumentBindingModel_ extends DataBindingEpoxyModel implements 
   @Override public ItemDocumentBindingModel_ layout(int layoutRes) { super.layout(layoutRes); return this; }
   @Override public ItemDocumentBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) { super.spanSizeOverride(spanSizeCallback); return this; }
   @Override protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(15, isTypeSelect)) {
+    if (!binding.setVariable(BR.isTypeSelect, isTypeSelect)) {
       throw new IllegalStateException("The attribute isTypeSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(9, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(20, nameFile)) {
+    if (!binding.setVariable(BR.nameFile, nameFile)) {
       throw new IllegalStateException("The attribute nameFile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(46, sizeFile)) {
+    if (!binding.setVariable(BR.sizeFile, sizeFile)) {
       throw new IllegalStateException("The attribute sizeFile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(24, onClickItem)) {
+    if (!binding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, onLongClickItem)) {
+    if (!binding.setVariable(BR.onLongClickItem, onLongClickItem)) {
       throw new IllegalStateException("The attribute onLongClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -102,12 +102,12 @@ public class ItemDocumentBindingModel_ extends DataBindingEpoxyModel implements 
       return;
     }
     ItemDocumentBindingModel_ that = (ItemDocumentBindingModel_) previousModel;
-    if (isTypeSelect != null ? !isTypeSelect.equals(that.isTypeSelect) : that.isTypeSelect != null) binding.setVariable(15, isTypeSelect);
-    if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) binding.setVariable(9, isSelect);
-    if (nameFile != null ? !nameFile.equals(that.nameFile) : that.nameFile != null) binding.setVariable(20, nameFile);
-    if (sizeFile != null ? !sizeFile.equals(that.sizeFile) : that.sizeFile != null) binding.setVariable(46, sizeFile);
-    if ((onClickItem == null) != (that.onClickItem == null)) binding.setVariable(24, onClickItem);
-    if ((onLongClickItem == null) != (that.onLongClickItem == null)) binding.setVariable(25, onLongClickItem);
+    if (isTypeSelect != null ? !isTypeSelect.equals(that.isTypeSelect) : that.isTypeSelect != null) binding.setVariable(BR.isTypeSelect, isTypeSelect);
+    if (isSelect != null ? !isSelect.equals(that.isSelect) : that.isSelect != null) binding.setVariable(BR.isSelect, isSelect);
+    if (nameFile != null ? !nameFile.equals(that.nameFile) : that.nameFile != null) binding.setVariable(BR.nameFile, nameFile);
+    if (sizeFile != null ? !sizeFile.equals(that.sizeFile) : that.sizeFile != null) binding.setVariable(BR.sizeFile, sizeFile);
+    if ((onClickItem == null) != (that.onClickItem == null)) binding.setVariable(BR.onClickItem, onClickItem);
+    if ((onLongClickItem == null) != (that.onLongClickItem == null)) binding.setVariable(BR.onLongClickItem, onLongClickItem);
   }
   @Override public ItemDocumentBindingModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;

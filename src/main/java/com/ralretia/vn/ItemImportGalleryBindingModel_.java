@@ -41,22 +41,22 @@ public class ItemImportGalleryBindingModel_ extends DataBindingEpoxyModel implem
   @Override public ItemImportGalleryBindingModel_ id(CharSequence key1, CharSequence... idTail) { super.id(key1, idTail); return this; }
   @Override public ItemImportGalleryBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) { super.spanSizeOverride(spanSizeCallback); return this; }
   @Override protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(36, path)) {
+    if (!binding.setVariable(BR.path, path)) {
       throw new IllegalStateException("The attribute path was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isVideo)) {
+    if (!binding.setVariable(BR.isVideo, isVideo)) {
       throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, selected)) {
+    if (!binding.setVariable(BR.selected, selected)) {
       throw new IllegalStateException("The attribute selected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(44, showCountSelect)) {
+    if (!binding.setVariable(BR.showCountSelect, showCountSelect)) {
       throw new IllegalStateException("The attribute showCountSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(2, countSelect)) {
+    if (!binding.setVariable(BR.countSelect, countSelect)) {
       throw new IllegalStateException("The attribute countSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(39, pickFile)) {
+    if (!binding.setVariable(BR.pickFile, pickFile)) {
       throw new IllegalStateException("The attribute pickFile was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

@@ -51,28 +51,28 @@ public class ItemListAlbumBindingModel_ extends DataBindingEpoxyModel implements
   @Override public ItemListAlbumBindingModel_ id(CharSequence key1, CharSequence... idTail) { super.id(key1, idTail); return this; }
   @Override public ItemListAlbumBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) { super.spanSizeOverride(spanSizeCallback); return this; }
   @Override protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(36, path)) {
+    if (!binding.setVariable(BR.path, path)) {
       throw new IllegalStateException("The attribute path was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(19, nameAlbum)) {
+    if (!binding.setVariable(BR.nameAlbum, nameAlbum)) {
       throw new IllegalStateException("The attribute nameAlbum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(47, sizePhoto)) {
+    if (!binding.setVariable(BR.sizePhoto, sizePhoto)) {
       throw new IllegalStateException("The attribute sizePhoto was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(48, sizeVideo)) {
+    if (!binding.setVariable(BR.sizeVideo, sizeVideo)) {
       throw new IllegalStateException("The attribute sizeVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(43, selected)) {
+    if (!binding.setVariable(BR.selected, selected)) {
       throw new IllegalStateException("The attribute selected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(45, showViewSelect)) {
+    if (!binding.setVariable(BR.showViewSelect, showViewSelect)) {
       throw new IllegalStateException("The attribute showViewSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(38, pickAlbum)) {
+    if (!binding.setVariable(BR.pickAlbum, pickAlbum)) {
       throw new IllegalStateException("The attribute pickAlbum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(17, longClickAlbum)) {
+    if (!binding.setVariable(BR.longClickAlbum, longClickAlbum)) {
       throw new IllegalStateException("The attribute longClickAlbum was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

@@ -47,22 +47,22 @@ public class ItemPrivateGalleryMediaBindingModel_ extends DataBindingEpoxyModel 
   @Override public ItemPrivateGalleryMediaBindingModel_ id(CharSequence key1, CharSequence... idTail) { super.id(key1, idTail); return this; }
   @Override public ItemPrivateGalleryMediaBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) { super.spanSizeOverride(spanSizeCallback); return this; }
   @Override protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(15, isTypeSelect)) {
+    if (!binding.setVariable(BR.isTypeSelect, isTypeSelect)) {
       throw new IllegalStateException("The attribute isTypeSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(9, isSelect)) {
+    if (!binding.setVariable(BR.isSelect, isSelect)) {
       throw new IllegalStateException("The attribute isSelect was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(16, isVideo)) {
+    if (!binding.setVariable(BR.isVideo, isVideo)) {
       throw new IllegalStateException("The attribute isVideo was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(37, pathMedia)) {
+    if (!binding.setVariable(BR.pathMedia, pathMedia)) {
       throw new IllegalStateException("The attribute pathMedia was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(24, onClickItem)) {
+    if (!binding.setVariable(BR.onClickItem, onClickItem)) {
       throw new IllegalStateException("The attribute onClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(25, onLongClickItem)) {
+    if (!binding.setVariable(BR.onLongClickItem, onLongClickItem)) {
       throw new IllegalStateException("The attribute onLongClickItem was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

@@ -35,13 +35,13 @@ public class ItemSelectFolderBindingModel_ extends DataBindingEpoxyModel impleme
   @Override public ItemSelectFolderBindingModel_ id(CharSequence key1, CharSequence... idTail) { super.id(key1, idTail); return this; }
   @Override public ItemSelectFolderBindingModel_ spanSizeOverride(SpanSizeOverrideCallback spanSizeCallback) { super.spanSizeOverride(spanSizeCallback); return this; }
   @Override protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(21, nameFolder)) {
+    if (!binding.setVariable(BR.nameFolder, nameFolder)) {
       throw new IllegalStateException("The attribute nameFolder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(10, isSelected)) {
+    if (!binding.setVariable(BR.isSelected, isSelected)) {
       throw new IllegalStateException("The attribute isSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(40, pickFolder)) {
+    if (!binding.setVariable(BR.pickFolder, pickFolder)) {
       throw new IllegalStateException("The attribute pickFolder was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }

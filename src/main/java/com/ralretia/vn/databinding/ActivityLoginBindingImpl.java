@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
 import com.ralretia.vn.R;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
@@ -64,7 +65,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.isNewMode == variableId) {
             setIsNewMode((Boolean) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.isNewMode);
         super.requestRebind();
     }
 

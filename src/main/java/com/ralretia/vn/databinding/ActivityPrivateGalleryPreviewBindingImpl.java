@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
 import com.ralretia.vn.R;
 
 public class ActivityPrivateGalleryPreviewBindingImpl extends ActivityPrivateGalleryPreviewBinding {
@@ -68,28 +69,28 @@ public class ActivityPrivateGalleryPreviewBindingImpl extends ActivityPrivateGal
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) { setIsPlay((java.lang.Boolean) variable); }
-        else if (11 == variableId) { setIsShowController((java.lang.Boolean) variable); }
-        else if (8 == variableId) { setIsPortrait((java.lang.Boolean) variable); }
+        if (BR.isPlay == variableId) { setIsPlay((java.lang.Boolean) variable); }
+        else if (BR.isShowController == variableId) { setIsShowController((java.lang.Boolean) variable); }
+        else if (BR.isPortrait == variableId) { setIsPortrait((java.lang.Boolean) variable); }
         else { variableSet = false; }
         return variableSet;
     }
     public void setIsPlay(@Nullable java.lang.Boolean IsPlay) {
         this.mIsPlay = IsPlay;
         synchronized(this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isPlay);
         super.requestRebind();
     }
     public void setIsShowController(@Nullable java.lang.Boolean IsShowController) {
         this.mIsShowController = IsShowController;
         synchronized(this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.isShowController);
         super.requestRebind();
     }
     public void setIsPortrait(@Nullable java.lang.Boolean IsPortrait) {
         this.mIsPortrait = IsPortrait;
         synchronized(this) { mDirtyFlags |= 0x4L; }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.isPortrait);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
 import com.ralretia.vn.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
@@ -66,7 +67,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.isSyncing == variableId) {
             setIsSyncing((Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.isSyncing);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class FragmentPrivateGalleryAlbumsBindingImpl extends FragmentPrivateGall
         boolean variableSet = true;
         // Id 1 is the album view model, the same id passed to notifyPropertyChanged. Any other id
         // is rejected with false.
-        if (1 == variableId) {
+        if (BR.albumViewmodel == variableId) {
             setAlbumViewmodel((com.ralretia.vn.ui.privategalleryalbums.PrivateGalleryAlbumsViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentPrivateGalleryAlbumsBindingImpl extends FragmentPrivateGall
             // observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.albumViewmodel);
         super.requestRebind();
     }
 

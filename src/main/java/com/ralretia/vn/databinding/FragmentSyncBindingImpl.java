@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralretia.vn.BR;
 import com.ralretia.vn.R;
 
 public class FragmentSyncBindingImpl extends FragmentSyncBinding {
@@ -116,31 +117,31 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding {
         // The numeric ids match the ones passed to notifyPropertyChanged in the setters. An
         // unknown id returns false, and a value of the wrong type throws ClassCastException at the
         // cast.
-        if (29 == variableId) {
+        if (BR.onStopSyncFromDriveToApp == variableId) {
             setOnStopSyncFromDriveToApp((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onStopSyncFromAppToDrive == variableId) {
             setOnStopSyncFromAppToDrive((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.numberItemsDownloadRemaining == variableId) {
             setNumberItemsDownloadRemaining((java.lang.Integer) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onStartSyncFromAppToDrive == variableId) {
             setOnStartSyncFromAppToDrive((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isSyncUploading == variableId) {
             setIsSyncUploading((java.lang.Boolean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onStartSyncFromDriveToApp == variableId) {
             setOnStartSyncFromDriveToApp((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.numberItemsUploadRemaining == variableId) {
             setNumberItemsUploadRemaining((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.isSyncDownloading == variableId) {
             setIsSyncDownloading((java.lang.Boolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.ralretia.vn.ui.sync.SyncViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.onStopSyncFromDriveToApp);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onStopSyncFromAppToDrive);
         super.requestRebind();
     }
     @Override
@@ -181,7 +182,7 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onStartSyncFromAppToDrive);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onStartSyncFromDriveToApp);
         super.requestRebind();
     }
     @Override
@@ -214,7 +215,7 @@ public class FragmentSyncBindingImpl extends FragmentSyncBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

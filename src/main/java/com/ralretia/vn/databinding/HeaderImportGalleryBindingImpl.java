@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralretia.vn.BR;
+
 public class HeaderImportGalleryBindingImpl extends HeaderImportGalleryBinding {
 
     @Nullable
@@ -62,13 +64,13 @@ public class HeaderImportGalleryBindingImpl extends HeaderImportGalleryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. The ids match those passed to notifyPropertyChanged.
-        if (3 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.pickFile == variableId) {
             setPickFile((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class HeaderImportGalleryBindingImpl extends HeaderImportGalleryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
     @Override
@@ -92,7 +94,7 @@ public class HeaderImportGalleryBindingImpl extends HeaderImportGalleryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.pickFile);
         super.requestRebind();
     }
     @Override
@@ -101,7 +103,7 @@ public class HeaderImportGalleryBindingImpl extends HeaderImportGalleryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 public class ItemAlbumPrivateBindingImpl extends ItemAlbumPrivateBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -43,28 +45,28 @@ public class ItemAlbumPrivateBindingImpl extends ItemAlbumPrivateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) { setPath((java.lang.String) variable); }
-        else if (19 == variableId) { setNameAlbum((java.lang.String) variable); }
-        else if (38 == variableId) { setPickAlbum((android.view.View.OnClickListener) variable); }
+        if (BR.path == variableId) { setPath((java.lang.String) variable); }
+        else if (BR.nameAlbum == variableId) { setNameAlbum((java.lang.String) variable); }
+        else if (BR.pickAlbum == variableId) { setPickAlbum((android.view.View.OnClickListener) variable); }
         else { variableSet = false; }
         return variableSet;
     }
     public void setPath(@Nullable java.lang.String Path) {
         this.mPath = Path;
         synchronized(this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
     public void setNameAlbum(@Nullable java.lang.String NameAlbum) {
         this.mNameAlbum = NameAlbum;
         synchronized(this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.nameAlbum);
         super.requestRebind();
     }
     public void setPickAlbum(@Nullable android.view.View.OnClickListener PickAlbum) {
         this.mPickAlbum = PickAlbum;
         synchronized(this) { mDirtyFlags |= 0x4L; }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.pickAlbum);
         super.requestRebind();
     }
 

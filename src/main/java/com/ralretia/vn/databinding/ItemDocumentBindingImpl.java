@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
 import com.ralretia.vn.R;
 
 public class ItemDocumentBindingImpl extends ItemDocumentBinding {
@@ -47,49 +48,49 @@ public class ItemDocumentBindingImpl extends ItemDocumentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) { setIsTypeSelect((java.lang.Boolean) variable); }
-        else if (9 == variableId) { setIsSelect((java.lang.Boolean) variable); }
-        else if (20 == variableId) { setNameFile((java.lang.String) variable); }
-        else if (46 == variableId) { setSizeFile((java.lang.String) variable); }
-        else if (24 == variableId) { setOnClickItem((android.view.View.OnClickListener) variable); }
-        else if (25 == variableId) { setOnLongClickItem((android.view.View.OnLongClickListener) variable); }
+        if (BR.isTypeSelect == variableId) { setIsTypeSelect((java.lang.Boolean) variable); }
+        else if (BR.isSelect == variableId) { setIsSelect((java.lang.Boolean) variable); }
+        else if (BR.nameFile == variableId) { setNameFile((java.lang.String) variable); }
+        else if (BR.sizeFile == variableId) { setSizeFile((java.lang.String) variable); }
+        else if (BR.onClickItem == variableId) { setOnClickItem((android.view.View.OnClickListener) variable); }
+        else if (BR.onLongClickItem == variableId) { setOnLongClickItem((android.view.View.OnLongClickListener) variable); }
         else { variableSet = false; }
         return variableSet;
     }
     public void setIsTypeSelect(@Nullable java.lang.Boolean IsTypeSelect) {
         this.mIsTypeSelect = IsTypeSelect;
         synchronized(this) { mDirtyFlags |= 0x1L; }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isTypeSelect);
         super.requestRebind();
     }
     public void setIsSelect(@Nullable java.lang.Boolean IsSelect) {
         this.mIsSelect = IsSelect;
         synchronized(this) { mDirtyFlags |= 0x2L; }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setNameFile(@Nullable java.lang.String NameFile) {
         this.mNameFile = NameFile;
         synchronized(this) { mDirtyFlags |= 0x4L; }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.nameFile);
         super.requestRebind();
     }
     public void setSizeFile(@Nullable java.lang.String SizeFile) {
         this.mSizeFile = SizeFile;
         synchronized(this) { mDirtyFlags |= 0x8L; }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.sizeFile);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
         this.mOnClickItem = OnClickItem;
         synchronized(this) { mDirtyFlags |= 0x10L; }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     public void setOnLongClickItem(@Nullable android.view.View.OnLongClickListener OnLongClickItem) {
         this.mOnLongClickItem = OnLongClickItem;
         synchronized(this) { mDirtyFlags |= 0x20L; }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onLongClickItem);
         super.requestRebind();
     }
 

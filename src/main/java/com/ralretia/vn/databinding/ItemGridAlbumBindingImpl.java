@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 /**
  * Binds the grid album item: one root ConstraintLayout and four child views, driven by eight
  * bindable values. Each value has one bit in mDirtyFlags, and bit 8 (0x100) means "rebind
@@ -78,28 +80,28 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.sizePhoto == variableId) {
             setSizePhoto((java.lang.Integer) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showViewSelect == variableId) {
             setShowViewSelect((java.lang.Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.pickAlbum == variableId) {
             setPickAlbum((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.sizeVideo == variableId) {
             setSizeVideo((java.lang.Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.nameAlbum == variableId) {
             setNameAlbum((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.longClickAlbum == variableId) {
             setLongClickAlbum((android.view.View.OnLongClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -118,7 +120,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.sizePhoto);
         super.requestRebind();
     }
     public void setShowViewSelect(@Nullable java.lang.Boolean ShowViewSelect) {
@@ -126,7 +128,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showViewSelect);
         super.requestRebind();
     }
     public void setPickAlbum(@Nullable android.view.View.OnClickListener PickAlbum) {
@@ -134,7 +136,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.pickAlbum);
         super.requestRebind();
     }
     public void setPath(@Nullable java.lang.String Path) {
@@ -142,7 +144,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
     public void setSizeVideo(@Nullable java.lang.Integer SizeVideo) {
@@ -150,7 +152,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.sizeVideo);
         super.requestRebind();
     }
     public void setNameAlbum(@Nullable java.lang.String NameAlbum) {
@@ -158,7 +160,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.nameAlbum);
         super.requestRebind();
     }
     public void setLongClickAlbum(@Nullable android.view.View.OnLongClickListener LongClickAlbum) {
@@ -166,7 +168,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.longClickAlbum);
         super.requestRebind();
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
@@ -174,7 +176,7 @@ public class ItemGridAlbumBindingImpl extends ItemGridAlbumBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 /**
  * Binds the import-gallery item: six view slots and six bindable values. Bit 6 (0x40) means
  * "rebind everything".
@@ -77,22 +79,22 @@ public class ItemImportGalleryBindingImpl extends ItemImportGalleryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.countSelect == variableId) {
             setCountSelect((java.lang.Integer) variable);
         }
-        else if (44 == variableId) {
+        else if (BR.showCountSelect == variableId) {
             setShowCountSelect((java.lang.Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.path == variableId) {
             setPath((java.lang.String) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.pickFile == variableId) {
             setPickFile((android.view.View.OnClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((java.lang.Boolean) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ItemImportGalleryBindingImpl extends ItemImportGalleryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.countSelect);
         super.requestRebind();
     }
     public void setShowCountSelect(@Nullable java.lang.Boolean ShowCountSelect) {
@@ -117,7 +119,7 @@ public class ItemImportGalleryBindingImpl extends ItemImportGalleryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.showCountSelect);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable java.lang.Boolean IsVideo) {
@@ -125,7 +127,7 @@ public class ItemImportGalleryBindingImpl extends ItemImportGalleryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     public void setPath(@Nullable java.lang.String Path) {
@@ -133,7 +135,7 @@ public class ItemImportGalleryBindingImpl extends ItemImportGalleryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
     public void setPickFile(@Nullable android.view.View.OnClickListener PickFile) {
@@ -141,7 +143,7 @@ public class ItemImportGalleryBindingImpl extends ItemImportGalleryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.pickFile);
         super.requestRebind();
     }
     public void setSelected(@Nullable java.lang.Boolean Selected) {
@@ -149,7 +151,7 @@ public class ItemImportGalleryBindingImpl extends ItemImportGalleryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 /**
  * Binds the album list row: a ConstraintLayout root holding an avatar, a select icon and two text
  * views, driven by eight nullable variables.
@@ -73,28 +75,28 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
+        if (BR.sizePhoto == variableId) {
             setSizePhoto((Integer) variable);
         }
-        else if (45 == variableId) {
+        else if (BR.showViewSelect == variableId) {
             setShowViewSelect((Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.pickAlbum == variableId) {
             setPickAlbum((android.view.View.OnClickListener) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.path == variableId) {
             setPath((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.sizeVideo == variableId) {
             setSizeVideo((Integer) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.nameAlbum == variableId) {
             setNameAlbum((String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.longClickAlbum == variableId) {
             setLongClickAlbum((android.view.View.OnLongClickListener) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
         else {
@@ -112,7 +114,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.sizePhoto);
         super.requestRebind();
     }
     public void setShowViewSelect(@Nullable Boolean ShowViewSelect) {
@@ -120,7 +122,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.showViewSelect);
         super.requestRebind();
     }
     public void setPickAlbum(@Nullable android.view.View.OnClickListener PickAlbum) {
@@ -128,7 +130,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.pickAlbum);
         super.requestRebind();
     }
     public void setPath(@Nullable String Path) {
@@ -136,7 +138,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.path);
         super.requestRebind();
     }
     public void setSizeVideo(@Nullable Integer SizeVideo) {
@@ -144,7 +146,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.sizeVideo);
         super.requestRebind();
     }
     public void setNameAlbum(@Nullable String NameAlbum) {
@@ -152,7 +154,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.nameAlbum);
         super.requestRebind();
     }
     public void setLongClickAlbum(@Nullable android.view.View.OnLongClickListener LongClickAlbum) {
@@ -160,7 +162,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.longClickAlbum);
         super.requestRebind();
     }
     public void setSelected(@Nullable Boolean Selected) {
@@ -168,7 +170,7 @@ public class ItemListAlbumBindingImpl extends ItemListAlbumBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 /**
  * Media cell: a RatioFrameLayout root, a thumbnail, an overlay view, a checkbox icon and a video
  * marker. No view has an id, so all five are reached by binding index.
@@ -74,22 +76,22 @@ public class ItemPrivateGalleryMediaBindingImpl extends ItemPrivateGalleryMediaB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.isTypeSelect == variableId) {
             setIsTypeSelect((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((Boolean) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.onLongClickItem == variableId) {
             setOnLongClickItem((android.view.View.OnLongClickListener) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.pathMedia == variableId) {
             setPathMedia((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ItemPrivateGalleryMediaBindingImpl extends ItemPrivateGalleryMediaB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isTypeSelect);
         super.requestRebind();
     }
     public void setIsSelect(@Nullable Boolean IsSelect) {
@@ -115,7 +117,7 @@ public class ItemPrivateGalleryMediaBindingImpl extends ItemPrivateGalleryMediaB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable Boolean IsVideo) {
@@ -123,7 +125,7 @@ public class ItemPrivateGalleryMediaBindingImpl extends ItemPrivateGalleryMediaB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     public void setOnLongClickItem(@Nullable android.view.View.OnLongClickListener OnLongClickItem) {
@@ -131,7 +133,7 @@ public class ItemPrivateGalleryMediaBindingImpl extends ItemPrivateGalleryMediaB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.onLongClickItem);
         super.requestRebind();
     }
     public void setPathMedia(@Nullable String PathMedia) {
@@ -139,7 +141,7 @@ public class ItemPrivateGalleryMediaBindingImpl extends ItemPrivateGalleryMediaB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.pathMedia);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -147,7 +149,7 @@ public class ItemPrivateGalleryMediaBindingImpl extends ItemPrivateGalleryMediaB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

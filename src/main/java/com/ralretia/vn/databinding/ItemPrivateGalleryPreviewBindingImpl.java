@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 /**
  * Preview item: a FrameLayout root with an image and a video marker. The three views are reached
  * by binding index because none has an id.
@@ -67,13 +69,13 @@ public class ItemPrivateGalleryPreviewBindingImpl extends ItemPrivateGalleryPrev
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.pathMedia == variableId) {
             setPathMedia((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class ItemPrivateGalleryPreviewBindingImpl extends ItemPrivateGalleryPrev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.pathMedia);
         super.requestRebind();
     }
     public void setIsVideo(@Nullable Boolean IsVideo) {
@@ -95,7 +97,7 @@ public class ItemPrivateGalleryPreviewBindingImpl extends ItemPrivateGalleryPrev
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.isVideo);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -103,7 +105,7 @@ public class ItemPrivateGalleryPreviewBindingImpl extends ItemPrivateGalleryPrev
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

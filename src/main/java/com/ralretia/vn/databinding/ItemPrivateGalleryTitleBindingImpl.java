@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
 import com.ralretia.vn.R;
 
 /**
@@ -79,16 +80,16 @@ public class ItemPrivateGalleryTitleBindingImpl extends ItemPrivateGalleryTitleB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (49 == variableId) {
+        if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isTypeSelect == variableId) {
             setIsTypeSelect((Boolean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isSelect == variableId) {
             setIsSelect((Boolean) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemPrivateGalleryTitleBindingImpl extends ItemPrivateGalleryTitleB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setIsTypeSelect(@Nullable Boolean IsTypeSelect) {
@@ -112,7 +113,7 @@ public class ItemPrivateGalleryTitleBindingImpl extends ItemPrivateGalleryTitleB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isTypeSelect);
         super.requestRebind();
     }
     public void setIsSelect(@Nullable Boolean IsSelect) {
@@ -120,7 +121,7 @@ public class ItemPrivateGalleryTitleBindingImpl extends ItemPrivateGalleryTitleB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.isSelect);
         super.requestRebind();
     }
     public void setOnClickItem(@Nullable android.view.View.OnClickListener OnClickItem) {
@@ -128,7 +129,7 @@ public class ItemPrivateGalleryTitleBindingImpl extends ItemPrivateGalleryTitleB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

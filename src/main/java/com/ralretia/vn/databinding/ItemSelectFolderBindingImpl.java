@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 /**
  * Dirty bits are 0x1 isSelected, 0x2 nameFolder, 0x4 pickFolder and 0x8 for rebinding everything.
  * The variable ids differ from those in ItemQuestionBindingImpl.
@@ -66,13 +68,13 @@ public class ItemSelectFolderBindingImpl extends ItemSelectFolderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.isSelected == variableId) {
             setIsSelected((Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.nameFolder == variableId) {
             setNameFolder((String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.pickFolder == variableId) {
             setPickFolder((android.view.View.OnClickListener) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class ItemSelectFolderBindingImpl extends ItemSelectFolderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isSelected);
         super.requestRebind();
     }
     public void setNameFolder(@Nullable String NameFolder) {
@@ -96,7 +98,7 @@ public class ItemSelectFolderBindingImpl extends ItemSelectFolderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.nameFolder);
         super.requestRebind();
     }
     public void setPickFolder(@Nullable android.view.View.OnClickListener PickFolder) {
@@ -104,7 +106,7 @@ public class ItemSelectFolderBindingImpl extends ItemSelectFolderBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.pickFolder);
         super.requestRebind();
     }
 

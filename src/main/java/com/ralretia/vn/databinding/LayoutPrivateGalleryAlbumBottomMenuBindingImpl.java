@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralretia.vn.BR;
+
 public class LayoutPrivateGalleryAlbumBottomMenuBindingImpl extends LayoutPrivateGalleryAlbumBottomMenuBinding {
 
     @Nullable
@@ -70,7 +72,7 @@ public class LayoutPrivateGalleryAlbumBottomMenuBindingImpl extends LayoutPrivat
         boolean variableSet = true;
         // 18 is the id of menuAlbumViewmodel, the same id passed to notifyPropertyChanged. Any
         // other id returns false.
-        if (18 == variableId) {
+        if (BR.menuAlbumViewmodel == variableId) {
             setMenuAlbumViewmodel((com.ralretia.vn.ui.privategalleryalbums.PrivateGalleryAlbumsViewModel) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class LayoutPrivateGalleryAlbumBottomMenuBindingImpl extends LayoutPrivat
             // re-registers both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.menuAlbumViewmodel);
         super.requestRebind();
     }
 
