@@ -14,15 +14,16 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 /**
- * send1 when storage access is granted, send2 when the runtime permission can be asked for
- * (below API 30), send3 otherwise (the all-files access has to be granted in the settings).
+ * onGranted when storage access is granted, onAskPermission when the runtime permission can be
+ * asked for (below API 30), onAskAllFilesAccess otherwise (the all-files access has to be granted
+ * in the settings).
  */
 fun checkPermissionWrite(
     fragment: Fragment,
     launcher: ActivityResultLauncher<Intent>,
-    send1: () -> Unit,
-    send2: () -> Unit,
-    send3: () -> Unit
+    onGranted: () -> Unit,
+    onAskPermission: () -> Unit,
+    onAskAllFilesAccess: () -> Unit
 ) {
     val granted = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         Environment.isExternalStorageManager()
@@ -30,9 +31,9 @@ fun checkPermissionWrite(
         ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
     when {
-        granted -> send1()
-        Build.VERSION.SDK_INT < Build.VERSION_CODES.R -> send2()
-        else -> send3()
+        granted -> onGranted()
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.R -> onAskPermission()
+        else -> onAskAllFilesAccess()
     }
 }
 

@@ -123,9 +123,9 @@ class DocumentFragment : BaseFragment<FragmentDocumentBinding>(R.layout.fragment
 
     private fun withPermission(action: () -> Unit) = checkPermissionWrite(
         this, resultManagerEx,
-        send1 = action,
-        send2 = { checkHasReadWriteStoragePermissionWithPermissionCheck(action) },
-        send3 = { grantPermissionDialog.show() }
+        onGranted = action,
+        onAskPermission = { checkHasReadWriteStoragePermissionWithPermissionCheck(action) },
+        onAskAllFilesAccess = { grantPermissionDialog.show() }
     )
 
     private fun confirmDelete(list: List<HideModel>) {

@@ -54,8 +54,8 @@ private fun PrivateGalleryAlbumsEvent.hideCaptured(model: HideModel?) {
 }
 
 private fun hideUtils(context: Context) = HideAndUnHideUtils(
-    context, null, null, null, hideAndUnHideCallback1(), hideAndUnHideCallback2(), null,
-    hideAndUnHideCallback3(), hideAndUnHideCallback4(), hideAndUnHideCallback5(), hideAndUnHideCallback6()
+    context, null, null, null, hideAndUnHideShowProgress(), hideAndUnHideCancelTap(), null,
+    hideAndUnHideCancelConfirm(), hideAndUnHideFullSpaceShow(), hideAndUnHideFullSpaceOk(), hideAndUnHideDismissProgress()
 )
 
 /** A one-shot launcher, for the camera opened after a runtime permission grant. */
@@ -80,30 +80,30 @@ fun onViewCreatedCallback(event: PrivateGalleryAlbumsEvent): Bundle.() -> Unit =
     putInt("album_count", event.fragment.viewModel.listData.value?.size ?: 0)
 }
 
-fun unHideFileCallback1() = track("SelectPriGal_Unhide_start")
+fun unHideFileStart() = track("SelectPriGal_Unhide_start")
 
-fun unHideFileCallback2() = track("SelectPriGal_Unhide_FullSpace")
+fun unHideFileNotEnoughSpace() = track("SelectPriGal_Unhide_FullSpace")
 
-fun unHideFileCallback3() = track("SelectPriGal_Unhide_finish")
+fun unHideFileFinish() = track("SelectPriGal_Unhide_finish")
 
 fun unHideSelectCallback(event: PrivateGalleryAlbumsEvent): Bundle.() -> Unit = {
     putInt("album_count", event.fragment.viewModel.listSelect.value?.size ?: 0)
     putInt("file_count", event.fragment.viewModel.listDataHide().size)
 }
 
-fun unHidePermissionCallback3(event: PrivateGalleryAlbumsEvent): () -> Unit = {
+fun unHideAskPermission(event: PrivateGalleryAlbumsEvent): () -> Unit = {
     event.fragment.checkHasReadWriteStoragePermissionWithPermissionCheck {
         event.fragment.context?.let {
             hideUtils(it).unHideFile(
-                event.fragment.viewModel.listDataHide(), unHideFileCallback1(), unHideFileCallback2(), unHideFileCallback3()
+                event.fragment.viewModel.listDataHide(), unHideFileStart(), unHideFileNotEnoughSpace(), unHideFileFinish()
             )
         }
     }
 }
 
-fun unHidePermissionCallback4(event: PrivateGalleryAlbumsEvent): () -> Unit = {
+fun unHideAskAllFilesAccess(event: PrivateGalleryAlbumsEvent): () -> Unit = {
     event.fragment.context?.let {
-        GrantPermissionDialog(it, grantPermissionDialogCallback1(), grantPermissionDialogCallback2(event)).show()
+        GrantPermissionDialog(it, grantPermissionDialogCancel(), grantPermissionDialogGrant(event)).show()
     }
 }
 
@@ -187,56 +187,56 @@ fun clickOpenCameraPhotoPermission(event: PrivateGalleryAlbumsEvent): () -> Unit
     }
 }
 
-fun hideAndUnHideCallback1() = track("PriGallery_Copy_Progress_show")
+fun hideAndUnHideShowProgress() = track("PriGallery_Copy_Progress_show")
 
-fun hideAndUnHideCallback2() = track("PriGallery_Copy_Cancel_tap")
+fun hideAndUnHideCancelTap() = track("PriGallery_Copy_Cancel_tap")
 
-fun hideAndUnHideCallback3() = track("PriGallery_Copy_CancelConfirm_tap")
+fun hideAndUnHideCancelConfirm() = track("PriGallery_Copy_CancelConfirm_tap")
 
-fun hideAndUnHideCallback4() = track("PriGallery_Copy_FullSpace_show")
+fun hideAndUnHideFullSpaceShow() = track("PriGallery_Copy_FullSpace_show")
 
-fun hideAndUnHideCallback5() = track("PriGallery_Copy_FullSpace_OK_tap")
+fun hideAndUnHideFullSpaceOk() = track("PriGallery_Copy_FullSpace_OK_tap")
 
-fun hideAndUnHideCallback6() = track("PriGallery_Copy_Progress_dismiss")
+fun hideAndUnHideDismissProgress() = track("PriGallery_Copy_Progress_dismiss")
 
-fun createNewPrivateAlbumDialogCallback1() = track("PriGallery_CreateAlbum_Cancel_tap")
+fun createNewPrivateAlbumDialogCancel() = track("PriGallery_CreateAlbum_Cancel_tap")
 
-fun createNewPrivateAlbumDialogCallback2(event: PrivateGalleryAlbumsEvent, context: Context): (String) -> Unit = { name ->
+fun createNewPrivateAlbumDialogCreate(event: PrivateGalleryAlbumsEvent, context: Context): (String) -> Unit = { name ->
     (context.applicationContext as RalretiaApplication).addAlbum(FolderModel(System.currentTimeMillis(), name)) {
         event.fragment.viewModel.getDataAllAlbums()
     }
 }
 
-fun sortByDialogCallback1() = track("PriGallery_SortBy_Cancel_tap")
+fun sortByDialogCancel() = track("PriGallery_SortBy_Cancel_tap")
 
-fun sortByDialogCallback2(event: PrivateGalleryAlbumsEvent): (Int) -> Unit = {
+fun sortByDialogSelect(event: PrivateGalleryAlbumsEvent): (Int) -> Unit = {
     MMKV.defaultMMKV().encode("SORT_BY", it)
     event.fragment.binding.rvAlbum.requestModelBuild()
 }
 
-fun deleteAlbumDialogCallback1() = track("SelectPriGal_Delete_Cancel_tap")
+fun deleteAlbumDialogCancel() = track("SelectPriGal_Delete_Cancel_tap")
 
-fun deleteAlbumDialogCallback2(event: PrivateGalleryAlbumsEvent): () -> Unit = {
+fun deleteAlbumDialogDelete(event: PrivateGalleryAlbumsEvent): () -> Unit = {
     event.fragment.viewModel.deleteSelectedAlbums()
     event.fragment.binding.rvAlbum.requestModelBuild()
 }
 
-fun deleteAlbumDialogCallback3() = track("SelectPriGal_Delete_dismiss")
+fun deleteAlbumDialogDismiss() = track("SelectPriGal_Delete_dismiss")
 
-fun renamePrivateAlbumDialogCallback1() = track("SelectPriGal_Rename_Cancel_tap")
+fun renamePrivateAlbumDialogCancel() = track("SelectPriGal_Rename_Cancel_tap")
 
-fun renamePrivateAlbumDialogCallback2(event: PrivateGalleryAlbumsEvent): (String) -> Unit = { name ->
+fun renamePrivateAlbumDialogRename(event: PrivateGalleryAlbumsEvent): (String) -> Unit = { name ->
     val viewModel = event.fragment.viewModel
     viewModel.listSelect.value?.firstOrNull()?.let { viewModel.renameAlbum(it.first, name) }
     event.fragment.binding.rvAlbum.requestModelBuild()
 }
 
-fun renamePrivateAlbumDialogCallback3() = track("SelectPriGal_Rename_show")
+fun renamePrivateAlbumDialogShow() = track("SelectPriGal_Rename_show")
 
-fun renamePrivateAlbumDialogCallback4() = track("SelectPriGal_Rename_refused")
+fun renamePrivateAlbumDialogRefused() = track("SelectPriGal_Rename_refused")
 
-fun grantPermissionDialogCallback1() = track("PriGallery_Grant_Cancel_tap")
+fun grantPermissionDialogCancel() = track("PriGallery_Grant_Cancel_tap")
 
-fun grantPermissionDialogCallback2(event: PrivateGalleryAlbumsEvent): () -> Unit = {
+fun grantPermissionDialogGrant(event: PrivateGalleryAlbumsEvent): () -> Unit = {
     event.fragment.openAllFilesAccess(event.fragment::startActivity)
 }

@@ -122,9 +122,9 @@ class PrivateGalleryAlbumsEvent(
                 fun unHideFile() {
                     hideAndUnHideUtils?.unHideFile(
                         fragment.viewModel.listDataHide(),
-                        unHideFileCallback1(),
-                        unHideFileCallback2(),
-                        unHideFileCallback3()
+                        unHideFileStart(),
+                        unHideFileNotEnoughSpace(),
+                        unHideFileFinish()
                     )
                 }
 
@@ -134,8 +134,8 @@ class PrivateGalleryAlbumsEvent(
                     fragment,
                     resultManagerEx,
                     { unHideFile() },
-                    unHidePermissionCallback3(this@PrivateGalleryAlbumsEvent),
-                    unHidePermissionCallback4(this@PrivateGalleryAlbumsEvent)
+                    unHideAskPermission(this@PrivateGalleryAlbumsEvent),
+                    unHideAskAllFilesAccess(this@PrivateGalleryAlbumsEvent)
                 )
             }
             groupMenuBottom.groupDelete.setPreventDoubleClick {
@@ -340,20 +340,20 @@ class PrivateGalleryAlbumsEvent(
     }
 
     private fun navToGallery() {
-        // send1 runs when access is granted, send2 asks for the runtime permission, and send3
-        // shows the grant dialog.
+        // onGranted runs when access is granted, onAskPermission asks for the runtime
+        // permission, and onAskAllFilesAccess shows the grant dialog.
         checkPermissionWrite(
             fragment,
             resultManagerEx,
-            send1 = {
+            onGranted = {
                 fragment.navigation.navToGallery()
             },
-            send2 = {
+            onAskPermission = {
                 fragment.checkHasReadWriteStoragePermissionWithPermissionCheck(
                     navToGalleryPermission(this)
                 )
             },
-            send3 = {
+            onAskAllFilesAccess = {
                 grantPermissionDialog?.show()
             }
         )
@@ -363,15 +363,15 @@ class PrivateGalleryAlbumsEvent(
         checkPermissionWrite(
             fragment,
             resultManagerEx,
-            send1 = {
+            onGranted = {
                 openCameraVideo(resultVideoEx)
             },
-            send2 = {
+            onAskPermission = {
                 fragment.checkHasReadWriteStoragePermissionWithPermissionCheck(
                     clickOpenCameraVideoPermission(this)
                 )
             },
-            send3 = {
+            onAskAllFilesAccess = {
                 grantPermissionDialog?.show()
             }
         )
@@ -379,13 +379,13 @@ class PrivateGalleryAlbumsEvent(
 
     private fun clickOpenCameraPhoto() {
         checkPermissionWrite(
-            fragment, resultManagerEx, send1 = {
+            fragment, resultManagerEx, onGranted = {
                 uriCurrent = openCameraPhoto(fragment, resultPhotoEx)
-            }, send2 = {
+            }, onAskPermission = {
                 fragment.checkHasReadWriteStoragePermissionWithPermissionCheck(
                     clickOpenCameraPhotoPermission(this)
                 )
-            }, send3 = {
+            }, onAskAllFilesAccess = {
                 grantPermissionDialog?.show()
             }
         )
@@ -430,13 +430,13 @@ class PrivateGalleryAlbumsEvent(
                 null,
                 null,
                 null,
-                hideAndUnHideCallback1(),
-                hideAndUnHideCallback2(),
+                hideAndUnHideShowProgress(),
+                hideAndUnHideCancelTap(),
                 null,
-                hideAndUnHideCallback3(),
-                hideAndUnHideCallback4(),
-                hideAndUnHideCallback5(),
-                hideAndUnHideCallback6()
+                hideAndUnHideCancelConfirm(),
+                hideAndUnHideFullSpaceShow(),
+                hideAndUnHideFullSpaceOk(),
+                hideAndUnHideDismissProgress()
             )
         }
     }
@@ -445,8 +445,8 @@ class PrivateGalleryAlbumsEvent(
         fragment.context?.let {
             CreateNewPrivateAlbumDialog(
                 it,
-                createNewPrivateAlbumDialogCallback1(),
-                createNewPrivateAlbumDialogCallback2(this, it)
+                createNewPrivateAlbumDialogCancel(),
+                createNewPrivateAlbumDialogCreate(this, it)
             )
         }
     }
@@ -455,8 +455,8 @@ class PrivateGalleryAlbumsEvent(
         fragment.context?.let {
             SortByDialog(
                 it,
-                sortByDialogCallback1(),
-                sortByDialogCallback2(this)
+                sortByDialogCancel(),
+                sortByDialogSelect(this)
             )
         }
     }
@@ -465,9 +465,9 @@ class PrivateGalleryAlbumsEvent(
         fragment.context?.let {
             DeleteAlbumDialog(
                 it,
-                deleteAlbumDialogCallback1(),
-                deleteAlbumDialogCallback2(this),
-                deleteAlbumDialogCallback3()
+                deleteAlbumDialogCancel(),
+                deleteAlbumDialogDelete(this),
+                deleteAlbumDialogDismiss()
             )
         }
     }
@@ -476,10 +476,10 @@ class PrivateGalleryAlbumsEvent(
         fragment.context?.let {
             RenamePrivateAlbumDialog(
                 it,
-                renamePrivateAlbumDialogCallback1(),
-                renamePrivateAlbumDialogCallback2(this),
-                renamePrivateAlbumDialogCallback3(),
-                renamePrivateAlbumDialogCallback4()
+                renamePrivateAlbumDialogCancel(),
+                renamePrivateAlbumDialogRename(this),
+                renamePrivateAlbumDialogShow(),
+                renamePrivateAlbumDialogRefused()
             )
         }
     }
@@ -488,8 +488,8 @@ class PrivateGalleryAlbumsEvent(
         fragment.context?.let {
             GrantPermissionDialog(
                 it,
-                grantPermissionDialogCallback1(),
-                grantPermissionDialogCallback2(this)
+                grantPermissionDialogCancel(),
+                grantPermissionDialogGrant(this)
             )
         }
     }
