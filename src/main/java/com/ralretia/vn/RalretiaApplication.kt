@@ -166,19 +166,17 @@ class RalretiaApplication : Hilt_RalretiaApplication(), CopyFileCallback, Defaul
         super.onStart(owner)
         if (orientationSensorListener.canDetectOrientation()) orientationSensorListener.enable()
         if (currentActivity is SignInHubActivity) {
-            Intent(currentActivity, LoginActivity::class.java)
             gotoLoginActivity()
         }
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
-        // Delay 3 is SensorManager.SENSOR_DELAY_NORMAL. The listener is registered on process
-        // resume and removed on process stop.
+        // The listener is registered on process resume and removed on process stop.
         sensorManager.registerListener(
             accelerometerSensorListener,
             accelerometerSensor,
-            3
+            SensorManager.SENSOR_DELAY_NORMAL
         )
         // Login and the app-open ad run only when neither flag suppresses them. onActivityStarted
         // clears IS_AFTER_SHARE_FILE before the process reaches ON_RESUME, so a return from
@@ -310,7 +308,7 @@ class RalretiaApplication : Hilt_RalretiaApplication(), CopyFileCallback, Defaul
     }
 
     fun Activity.isSecureActivity(): Boolean {
-        return this is com.ralretia.vn.ui.MainActivity
+        return this is MainActivity
                 || this is PrivateGalleryPreviewActivity ||
                 this is SignInHubActivity
     }

@@ -17,11 +17,7 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     private lateinit var connectivityManagerCallback:
             ConnectivityManager.NetworkCallback
-    var context: Context
-
-    init {
-        this.context = context
-    }
+    var context: Context = context
 
     @SuppressLint("MissingPermission")
     override fun onActive() {
@@ -39,10 +35,8 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
             }
         }
 
-        val cm: ConnectivityManager =
-            context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         try {
-            cm.unregisterNetworkCallback(connectivityManagerCallback)
+            connectivityManager.unregisterNetworkCallback(connectivityManagerCallback)
         } catch (e: Exception) {
         }
 
@@ -50,9 +44,9 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
             // From API 24 the default network is tracked; older versions match any network with
             // internet capability.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                cm.registerDefaultNetworkCallback(connectivityManagerCallback)
+                connectivityManager.registerDefaultNetworkCallback(connectivityManagerCallback)
             } else {
-                cm.registerNetworkCallback(
+                connectivityManager.registerNetworkCallback(
                     NetworkRequest.Builder()
                         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         .build(),

@@ -21,7 +21,7 @@ class ReadFileLocal(private val application: Context) {
     /**
      * On API 29+ RELATIVE_PATH is requested; older versions request TITLE instead.
      */
-    private val projectionPhoto: Array<String> = if (android.os.Build.VERSION.SDK_INT >= 29) {
+    private val projectionPhoto: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         arrayOf(
             MediaStore.Images.Media.DATA,
             MediaStore.Images.Media.RELATIVE_PATH,
@@ -47,7 +47,7 @@ class ReadFileLocal(private val application: Context) {
         )
     }
 
-    private val projectionVideo: Array<String> = if (android.os.Build.VERSION.SDK_INT >= 29) {
+    private val projectionVideo: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         arrayOf(
             MediaStore.Video.Media.DATA,
             MediaStore.Video.Media.RELATIVE_PATH,
@@ -75,7 +75,7 @@ class ReadFileLocal(private val application: Context) {
         )
     }
 
-    private val projectionDocument: Array<String> = if (android.os.Build.VERSION.SDK_INT >= 29) {
+    private val projectionDocument: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         arrayOf(
             MediaStore.Files.FileColumns.MEDIA_TYPE,
             MediaStore.Files.FileColumns.RELATIVE_PATH,
@@ -190,8 +190,7 @@ class ReadFileLocal(private val application: Context) {
                     // A stored size of 0 is replaced by the on-disk length, which is 0 for a
                     // missing file.
                     val size = if (cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.SIZE)) == 0L) {
-                        val myFile = File(pathFile)
-                        myFile.length()
+                        File(pathFile).length()
                     } else {
                         cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.SIZE))
                     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.ralretia.vn.base.BaseViewModel
 import com.ralretia.vn.data.SyncDriveWithDatabaseImpl
 import com.ralretia.vn.data.sync.SyncAuto
-import com.ralretia.vn.models.HideModel
 import com.ralretia.vn.repositories.DataState
 import com.ralretia.vn.usecases.HideFileUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -30,7 +29,7 @@ class HomeViewModel @Inject constructor(
                     is DataState.Error -> {}
                     is DataState.Loading -> {}
                     is DataState.Success -> {
-                        SyncDriveWithDatabaseImpl.checkNumberItemNeedToSync(it.data as List<HideModel>)
+                        SyncDriveWithDatabaseImpl.checkNumberItemNeedToSync(it.data)
                         SyncAuto.autoSync()
                     }
                 }

@@ -1,5 +1,6 @@
 package com.ralretia.vn.ui.importgallery
 
+import android.text.format.DateUtils
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
@@ -19,8 +20,7 @@ fun TextView.setDateImage(date: String) {
     if (date == Constants.formatter.format(System.currentTimeMillis())
     ) result = context.getString(R.string.today)
 
-    // one day earlier, in milliseconds
-    else if (date == Constants.formatter.format(System.currentTimeMillis() - 86400000))
+    else if (date == Constants.formatter.format(System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS))
         result = context.getString(R.string.yesterday)
 
     this.text = result

@@ -104,12 +104,12 @@ class ImportGalleryViewModel @Inject constructor(
                 // otherwise only the missing items are added.
                 val model = list.firstOrNull { data -> data == item }
                 if (model != null) {
-                    if (itemGalleryModelView.isSelected == true) {
+                    if (itemGalleryModelView.isSelected) {
                         list.remove(model)
                     }
                 } else {
-                    kotlin.runCatching {
-                        if (itemGalleryModelView.isSelected == false) {
+                    runCatching {
+                        if (!itemGalleryModelView.isSelected) {
                             list.add(item)
                         }
                     }
@@ -117,8 +117,8 @@ class ImportGalleryViewModel @Inject constructor(
             }
             gallerySelected.value = list
         } else {
-            kotlin.runCatching {
-                if (itemGalleryModelView.isSelected == false) {
+            runCatching {
+                if (!itemGalleryModelView.isSelected) {
                     gallerySelected.value = itemGalleryModelView.listData.toMutableList()
                 }
             }
@@ -140,21 +140,16 @@ class ImportGalleryViewModel @Inject constructor(
     private fun handleSelectFile(
         hideModelSelect: HideModel, gallerySelected: MutableList<HideModel>?
     ): MutableList<HideModel> {
-        var primary = gallerySelected
         if (gallerySelected != null) {
             val model = gallerySelected.firstOrNull { data -> hideModelSelect == data }
             if (model != null) {
                 gallerySelected.remove(model)
             } else {
-                primary =
-                    primary?.apply {
-                        gallerySelected.add(hideModelSelect)
-                    }
+                gallerySelected.add(hideModelSelect)
             }
-        } else {
-            primary = mutableListOf(hideModelSelect)
+            return gallerySelected
         }
-        return primary!!
+        return mutableListOf(hideModelSelect)
     }
 
 
@@ -167,10 +162,9 @@ class ImportGalleryViewModel @Inject constructor(
 
     private fun filterData() {
         // Does nothing until a folder is chosen; init sets "all albums" before calling this.
-        if (folderSelect.value == null) return
-        val folder = folderSelect.value
+        val folder = folderSelect.value ?: return
         // Id -1 is the "all albums" entry
-        if (folder!!.id == -1L) {
+        if (folder.id == -1L) {
             // This shares the galleryData instance itself, so later changes to galleryData show
             // through without a new value being posted.
             galleryDataFolder.value = galleryData

@@ -33,7 +33,7 @@ class PrivateGalleryPreviewActivity : BaseActivity() {
             }
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
-                binding.isPlay = isPlaying;
+                binding.isPlay = isPlaying
             }
         })
     private var positionCallback: CurrentPositionCallback? = null
@@ -44,7 +44,7 @@ class PrivateGalleryPreviewActivity : BaseActivity() {
     private fun hideControllerSafely() {
         // This runs from the handler up to 5 s later, so any failure is swallowed rather than
         // crashing the screen.
-        kotlin.runCatching {
+        runCatching {
             binding.isShowController = false; hideSystemBars()
         }
     }
@@ -75,10 +75,7 @@ class PrivateGalleryPreviewActivity : BaseActivity() {
     }
 
     private fun hideSystemBars() {
-        val decorView = window.decorView
-        var uiOptions = View.SYSTEM_UI_FLAG_FULLSCREEN
-        decorView.systemUiVisibility = uiOptions
-        val actionBar = actionBar
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_FULLSCREEN
         actionBar?.hide()
     }
 
