@@ -137,7 +137,7 @@ class RalretiaApplication : Hilt_RalretiaApplication(), CopyFileCallback, Defaul
     }
 
     fun listenerStorageFull(action : String){
-        Log.e("AppTag", "listenerStorageFull => $action", )
+        Log.e("AppTag", "listenerStorageFull => $action")
         // The dialog is shown on the main thread, so this may be called from any thread.
         CoroutineScope(Dispatchers.Main).launch {
             showDialogStorageFull(action)
@@ -271,7 +271,7 @@ class RalretiaApplication : Hilt_RalretiaApplication(), CopyFileCallback, Defaul
 
     override fun copyFileCurrentSuccess(file: File, hideModel: HideModel, folder: FolderModel?) {
         val listHide = mutableListOf<HideModel>()
-        Log.e("AppTag111", "listHide: $hideModel")
+        Log.e("AppTag", "listHide: $hideModel")
         listHide.add(hideModel)
         if (folder != null) {
             copyFileCurrentSuccessHideSuccess(hideModel, file, folder, this, listHide)

@@ -58,7 +58,7 @@ fun Context.getSignInGoogleIntent(): Intent {
 
 @Throws(IOException::class)
 fun Drive.createAppFolder(context: Context, name: String): String? {
-    Log.e("DriveLog222", "createAppFolder")
+    Log.e("DriveLog", "createAppFolder")
     // An existing folder tagged with this package is reused; a new one is created only if none is
     // found, and null comes back if creation fails.
     return findMyFolderID(context).takeIf { !it.isNullOrBlank() } ?: run {
@@ -72,7 +72,7 @@ fun Drive.createAppFolder(context: Context, name: String): String? {
             }
 
         try {
-            Log.e("DriveLog222", "create New")
+            Log.e("DriveLog", "create New")
             files().create(folderMetaData).setFields("id").execute().id
         } catch (e: Exception) {
             e.printStackTrace()
@@ -219,11 +219,11 @@ fun Drive.updateSingleFile(context: Context, item: HideModel, file: File): File?
 @Throws(IOException::class)
 fun Drive.deleteFile(hideModel: HideModel) {
     try {
-        Log.e("DriveLog111", "start delete....")
+        Log.e("DriveLog", "start delete....")
         searchSingleFile(SyncDriveWithDatabaseImpl.app, hideModel)?.let { file ->
             System.currentTimeMillis().let {
                 files().delete(file.id).execute()
-                Log.e("DriveLog111", "${file.id} -> ${System.currentTimeMillis() - it}")
+                Log.e("DriveLog", "${file.id} -> ${System.currentTimeMillis() - it}")
             }
         }
     } catch (e: Exception) {

@@ -232,7 +232,7 @@ class ReadFileLocal(private val application: Context) {
                         }
                     }
                 } catch (e: Exception) {
-                    Log.d("Na0000000000x777", "getDataLocal: ${e.message}")
+                    Log.d("ReadFileLocal", "getDataLocal: ${e.message}")
                     e.printStackTrace()
                 }
             }
@@ -338,7 +338,7 @@ class ReadFileLocal(private val application: Context) {
                 cursor?.close()
             }
         } catch (e: Exception) {
-            Log.d("Na000000x7", "getFileFromUri: ${e.message}")
+            Log.d("ReadFileLocal", "getFileFromUri: ${e.message}")
             e.printStackTrace()
         }
         // Runs exactly once, also after an exception.

@@ -212,7 +212,7 @@ class PrivateGalleryAlbumsEvent(
     }
 
     private fun setUpScrollBarRv(binding: FragmentPrivateGalleryAlbumsBinding) {
-        Log.d("kkkket", "setUpScrollBarRv: ")
+        Log.d("PrivateGalleryAlbums", "setUpScrollBarRv: ")
         val verticalThumbDrawable: Drawable? =
             ResourcesCompat.getDrawable(
                 fragment.resources,
