@@ -90,7 +90,7 @@ class AlbumsTest {
         .zip("RDU".toList()) { v, c -> if (v.isEnabled != (v.alpha == 1f)) '?' else if (v.isEnabled) c else '-' }.joinToString("")
 
     @Test
-    fun j5Albums() {
+    fun albumsListedWithThumbnailsAndCounts() {
         open()
         assertEquals(listOf("Zoo", "Beach", "Cats"), names())
         assertEquals(1 to "1 photos, 1 videos", span() to txt(row("Beach"), R.id.tvPhotoAndVideo))
@@ -101,7 +101,7 @@ class AlbumsTest {
     }
 
     @Test
-    fun j6Menu() {
+    fun menuSortsTogglesTheViewAndCreatesAlbums() {
         open()
         assertEquals(listOf("Sort by", "Grid view", "Create album", "Select"), menuTitles())
         menu(0)
@@ -117,7 +117,7 @@ class AlbumsTest {
     }
 
     @Test
-    fun j7SelectMode() {
+    fun selectModeEnablesTheBottomMenu() {
         open()
         longPress("Beach")
         assertEquals("1 selected RDU", sel())
@@ -134,7 +134,7 @@ class AlbumsTest {
     }
 
     @Test
-    fun j8Rename() {
+    fun renameAlbumKeepsItsFilesAndCounts() {
         open()
         longPress("Beach")
         click(b.groupMenuBottom.groupRename)
@@ -150,7 +150,7 @@ class AlbumsTest {
     }
 
     @Test
-    fun j9Delete() {
+    fun deleteAlbumsWithTheirFiles() {
         open()
         longPress("Beach"); click(row("Zoo"))
         click(b.groupMenuBottom.groupDelete)

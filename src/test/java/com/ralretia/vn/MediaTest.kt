@@ -88,7 +88,7 @@ class MediaTest {
     }
 
     @Test
-    fun j13MediaByDateSelectDeleteEmpty() {
+    fun mediaByDateSelectDeleteAndEmpty() {
         seed(1, "Trip", row("a", now), row("v", now - 1000, 1), row("b", old))
         seed(2, "Empty")
         AppHost.startWithPassword()
@@ -102,7 +102,7 @@ class MediaTest {
         val dateRow = (rows(f.binding.rvMedia)[0] as ViewGroup).getChildAt(2)
         for (n in listOf(2, 0, 2)) { click(dateRow); assertEquals("$n selected", f.binding.tvSelectCount.text) }
         click(f.binding.groupMenuBottom.groupDelete)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(-1).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor { f.viewModel.listData.value?.size == 1 }
         assertFalse(File(app.filesDir, "a").exists() || File(app.filesDir, "v").exists() || f.binding.selectBar.isShown)
         click(f.binding.imgBack)
@@ -110,7 +110,7 @@ class MediaTest {
     }
 
     @Test
-    fun j14PreviewAndMutedPlayer() {
+    fun previewAndMutedPlayer() {
         val video = row("v", now, 1)
         seed(1, "Trip", video, row("a", now - 1000))
         AppHost.startWithPassword()
