@@ -126,9 +126,10 @@ object SyncDriveWithDatabaseImpl {
         upJob?.cancel()
     }
 
-    // A file the download loop has written whole is not counted again while its row is not yet in the list.
-    private fun isDownloaded(item: HideModel) =
-        java.io.File(app.filesDir, java.io.File(item.path).name).run { exists() && length() == item.size }
+    // Where a download is written; a file written whole is not counted again while its row is not yet in the list.
+    private fun localFile(item: HideModel) = java.io.File(app.filesDir, java.io.File(item.path).name)
+
+    private fun isDownloaded(item: HideModel) = localFile(item).run { exists() && length() == item.size }
 
     @Synchronized
     fun startSyncDown() {
@@ -145,7 +146,7 @@ object SyncDriveWithDatabaseImpl {
                         app.listenerStorageFull("ACTION_NOT_ENOUGH_SPACE_SYNC")
                         break
                     }
-                    val target = item.copy(path = java.io.File(app.filesDir, java.io.File(item.path).name).absolutePath)
+                    val target = item.copy(path = localFile(item).absolutePath)
                     drive.downloadFile(file.id, java.io.File(target.path), { SyncAction.notifyDownloadSuccess(target) },
                         { SyncAction.notifyDownloadFailure(target, it) })
                     removeItemNeedDownload(next)

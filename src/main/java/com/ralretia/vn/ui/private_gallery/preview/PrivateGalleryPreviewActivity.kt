@@ -177,12 +177,12 @@ class PrivateGalleryPreviewActivity : BaseActivity() {
 
         positionCallback = object : CurrentPositionCallback {
             override fun onCurrentPositionChanged(currentPosition: Long) {
-                // Shows the position as a percentage of the duration, once it is known. For example,
-                // 30000 ms of a 120000 ms clip gives 25.
-                player.getDuration().takeIf { it > 0 }?.let { binding.sbTime.progress = (currentPosition * 100 / it).toInt() }
                 binding.tvTime.text = TimeUtils.formatMillisToTimeProgress(currentPosition)
-                // The duration label is written only once the duration is positive.
+                // The progress and the duration label are written only once the duration is positive.
                 if (player.getDuration() > 0) {
+                    // Shows the position as a percentage of the duration. For example, 30000 ms of a
+                    // 120000 ms clip gives 25.
+                    binding.sbTime.progress = (currentPosition * 100 / player.getDuration()).toInt()
                     binding.tvDuration.text =
                         TimeUtils.formatMillisToTimeProgress(player.getDuration())
                 }
